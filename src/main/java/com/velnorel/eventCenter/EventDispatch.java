@@ -78,7 +78,7 @@ public class EventDispatch {
     			InterfaceEvent tempEvent = events.get(modeId);
     			boolean flag = tempEvent.authed(server, param);
     			if(!flag){
-    				log.info(tempEvent.getClass().getName()+" initialize fail");
+    				log.info(tempEvent.getClass().getName()+" authed fail");
     			}
     		}
     		break;
@@ -129,9 +129,7 @@ public class EventDispatch {
 			break;
 		case EventId.RELOADSYSINFO:
 			tempEvent = events.get(modelId);
-			// reloadSysInfo returns nothing, so true is reported as the result.
-			tempEvent.reloadSysInfo(server);
-			ret = true;
+			ret = tempEvent.reloadSysInfo(server);
 			break;
 		default:
 			break;
