@@ -45,7 +45,8 @@ public class EventDispatch {
 	/**
 	 * Broadcasts to every registered module. The ConcurrentHashMap key iterator is weakly
 	 * consistent, so register or unRegister during the loop does not throw
-	 * ConcurrentModificationException. A handler returning false is only logged, and the remaining
+	 * ConcurrentModificationException, and a module unRegistered before its turn is skipped. A
+	 * handler returning false is only logged, and the remaining
 	 * modules are still called. An eventId not listed does nothing.
 	 */
 	public static void dispatch(InterfaceServer server, int eventId, Object param){
@@ -56,6 +57,9 @@ public class EventDispatch {
     		while(it.hasNext()){
     			int modeId = it.next();
     			InterfaceEvent tempEvent = events.get(modeId);
+    			if(tempEvent == null){
+    				continue;
+    			}
     			boolean flag = tempEvent.initialize(server, param);
     			if(!flag){
     				log.info(tempEvent.getClass().getName()+" initialize fail");
@@ -66,6 +70,9 @@ public class EventDispatch {
     		while(it.hasNext()){
     			int modeId = it.next();
     			InterfaceEvent tempEvent = events.get(modeId);
+    			if(tempEvent == null){
+    				continue;
+    			}
     			boolean flag = tempEvent.login(server, param);
     			if(!flag){
     				log.info(tempEvent.getClass().getName()+" login fail");
@@ -76,6 +83,9 @@ public class EventDispatch {
     		while(it.hasNext()){
     			int modeId = it.next();
     			InterfaceEvent tempEvent = events.get(modeId);
+    			if(tempEvent == null){
+    				continue;
+    			}
     			boolean flag = tempEvent.authed(server, param);
     			if(!flag){
     				log.info(tempEvent.getClass().getName()+" authed fail");
@@ -86,6 +96,9 @@ public class EventDispatch {
     		while(it.hasNext()){
     			int modeId = it.next();
     			InterfaceEvent tempEvent = events.get(modeId);
+    			if(tempEvent == null){
+    				continue;
+    			}
     			boolean flag = tempEvent.disConnect(server, param);
     			if(!flag){
     				log.info(tempEvent.getClass().getName()+" disConnect fail");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.velnorel.webShareInterface.InterfaceEvent;
 import com.velnorel.webShareInterface.InterfaceServer;
+import com.velnorel.webShareInterface.RoseShareEvent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -94,6 +95,25 @@ public class EventDispatchTest {
 		assertEquals(ids.length, failing.size());
 		assertEquals(ids.length, passing.size());
 		assertEquals(ids.length, log.toString().split("\n").length);
+	}
+
+	@Test
+	public void broadcastGoesOnWhenAHandlerUnRegistersALaterModule() {
+		List<String> removed = new ArrayList<String>(), last = new ArrayList<String>();
+		InterfaceEvent later = handler(true, removed);
+		InterfaceEvent remover = new RoseShareEvent() {
+			public boolean initialize(InterfaceServer iServer, Object eventObj) {
+				return EventDispatch.unRegister(later);
+			}
+		};
+		registered.add(remover);
+		EventDispatch.register(EventModel.WEBMODELID, remover);
+		EventDispatch.register(EventModel.RESMODELID, later);
+		EventDispatch.register(EventModel.HBT_MODELID, handler(true, last));
+
+		EventDispatch.dispatch(SERVER, EventId.INITIALIZED, "p");
+		assertEquals(Arrays.asList(), removed);
+		assertEquals(Arrays.asList("initialize[server, p]"), last);
 	}
 
 	@Test
