@@ -121,27 +121,21 @@ public class EventDispatch {
 
 		switch(eventId){
 		case EventId.LOGINID:
-			tempEvent = events.get(modelId);
 			ret = tempEvent.login(server, param);
 			break;
 		case EventId.RESBOARDCAST:
-			tempEvent = events.get(modelId);
 			ret = tempEvent.resBoardCast(server, param);
 			break;
 		case EventId.SAVELOG2CACHE:
-			tempEvent = events.get(modelId);
 			ret = tempEvent.saveSysLogCache(server, param);
 			break;
 		case EventId.ANALYSISSYSLOG:
-			tempEvent = events.get(modelId);
 			ret = tempEvent.analysisSysLog(server, param);
 			break;
 		case EventId.WEBSESSIONCLOSE:
-			tempEvent = events.get(modelId);
 			ret = tempEvent.webSessionClose(server, param);
 			break;
 		case EventId.RELOADSYSINFO:
-			tempEvent = events.get(modelId);
 			ret = tempEvent.reloadSysInfo(server);
 			break;
 		default:
