@@ -24,8 +24,7 @@ public class RoseShareEvent
   
   public Object resBoardCast(InterfaceServer iServer, Object eventObj)
   {
-    // Boxed true because the interface declares an Object result.
-    return Boolean.valueOf(true);
+    return true;
   }
   
   public boolean authed(InterfaceServer iServer, Object eventObj)
@@ -35,12 +34,12 @@ public class RoseShareEvent
   
   public Object saveSysLogCache(InterfaceServer iServer, Object eventObj)
   {
-    return Boolean.valueOf(false);
+    return false;
   }
   
   public Object analysisSysLog(InterfaceServer iServer, Object eventObj)
   {
-    return Boolean.valueOf(false);
+    return false;
   }
   
   public boolean webSessionClose(InterfaceServer iServer, Object eventObj)
