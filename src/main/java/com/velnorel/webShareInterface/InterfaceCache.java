@@ -3,6 +3,6 @@ package com.velnorel.webShareInterface;
 /**
  * Empty marker type; InterfaceServer stores and returns instances keyed by an int cacheType.
  */
-public abstract interface InterfaceCache
+public interface InterfaceCache
 {
 }

@@ -4,7 +4,7 @@ package com.velnorel.webShareInterface;
  * Event callbacks, each given the server concerned and an untyped payload; reloadSysInfo alone
  * takes no payload.
  */
-public abstract interface InterfaceEvent
+public interface InterfaceEvent
 {
   public abstract boolean initialize(InterfaceServer server, Object data);
   

@@ -7,7 +7,7 @@ import com.velnorel.dataAbstract.InterfaceDataStruct;
  * Host connection as seen by event handlers: state flags, per-type cache slots, command execution
  * and host identity.
  */
-public abstract interface InterfaceServer
+public interface InterfaceServer
 {
   public abstract boolean isMonitorLogon();
   
